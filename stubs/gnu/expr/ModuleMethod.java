@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleMethod {
 
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {

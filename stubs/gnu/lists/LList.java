@@ -2,13 +2,13 @@
 package gnu.lists;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class LList extends ArrayList<Object> {
 
     public static LList list2(Object first, Object second) {
         LList list = new LList();
-        list.addAll(Arrays.asList(first, second));
+        list.add(first);
+        list.add(second);
         return list;
     }
 }
