@@ -17,7 +17,7 @@ public class ModuleMethod {
     /** Applies the procedure to no arguments, when its module accepts the call. */
     public Object apply0() throws Throwable {
         if (module.match0(this, new CallContext()) != 0) {
-            throw new IllegalArgumentException("procedure " + selector + " takes arguments");
+            throw new IllegalArgumentException("no zero-argument procedure with selector " + selector);
         }
         return module.apply0(this);
     }

@@ -21,7 +21,7 @@ public class Setting_pageTest {
     @Test
     public void unboundResultAndUndefinedGlobalRaiseRuntimeErrors() {
         Setting_page$frame0 unbound = Setting_pageExample.frame(Object.class.getPackage(), "1");
-        YailRuntimeError error = assertThrows(YailRuntimeError.class, unbound.lambda$Fn817::apply0);
+        YailRuntimeError error = assertThrows(YailRuntimeError.class, unbound.lambda$Fn819::apply0);
         assertEquals("Unbound Variable", error.getErrorType());
         assertEquals("The variable result is not bound in the current context", error.getMessage());
 
