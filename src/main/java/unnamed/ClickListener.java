@@ -19,15 +19,13 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClickZ.incrementClickCount(owner);
-        Handler DCtimeDelay = new Handler();
-        Runnable sr = new ResetCountTask(this);
 
         // The count is read after incrementing. A double click raises Clicked first, then
         // DoubleClicked. A third or later click raises nothing.
         if(ClickZ.getClickCount(owner) ==1) {
             owner.Clicked(component);
             // Posted only on the first click, so the 400 ms runs from that click.
-            DCtimeDelay.postDelayed(sr, 400);
+            new Handler().postDelayed(new ResetCountTask(this), 400);
         }
         else if(ClickZ.getClickCount(owner) ==2) {
             owner.DoubleClicked(component);
