@@ -27,12 +27,7 @@ public class ClickZTest {
     }
 
     @Test
-    public void secondTapRaisesDoubleClicked() throws Exception {
-        assertEquals(List.of("Clicked Button1", "DoubleClicked Button1"), clicks(play("tap 1, tap 1")));
-    }
-
-    @Test
-    public void countIsSharedEndsAtTwoAndResetsAfter400Milliseconds() throws Exception {
+    public void secondTapRaisesDoubleClickedOnOneSharedCountThatEndsAtTwoAndResetsAfter400Milliseconds() throws Exception {
         assertEquals(List.of("Clicked Button1", "DoubleClicked Button2"), clicks(play("tap 1, tap 2, tap 1")));
         screen.play("wait");
         assertEquals(0, ClickZ.getClickCount(screen.clickZ));
